@@ -1,0 +1,5 @@
+// Stand-in for the host game's mob effect.
+package net.minecraft.world.effect;
+
+public record MobEffect(String name) {
+}
