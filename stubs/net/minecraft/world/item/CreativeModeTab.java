@@ -11,18 +11,14 @@ import net.minecraft.world.flag.FeatureFlagSet;
 
 public class CreativeModeTab {
    private final Component title;
-   private final Supplier<ItemStack> icon;
    private final DisplayItemsGenerator generator;
-   private final String background;
    private final Type type;
    private final Set<ItemStack> displayItems = ItemStackLinkedSet.m_261170_();
    private final Set<ItemStack> searchItems = ItemStackLinkedSet.m_261170_();
 
    private CreativeModeTab(Builder builder) {
       this.title = builder.title;
-      this.icon = builder.icon;
       this.generator = builder.generator;
-      this.background = builder.background;
       this.type = builder.type;
    }
 
@@ -65,15 +61,11 @@ public class CreativeModeTab {
       }
    }
 
+   /** The icon, background and layout flags are taken and not kept: nothing here draws a tab. */
    public static class Builder {
       private Component title;
-      private Supplier<ItemStack> icon;
       private DisplayItemsGenerator generator;
-      private String background = "items.png";
       private Type type = Type.CATEGORY;
-      private boolean showTitle = true;
-      private boolean alignedRight;
-      private boolean canScroll = true;
 
       public Builder m_257941_(Component title) {
          this.title = title;
@@ -81,7 +73,6 @@ public class CreativeModeTab {
       }
 
       public Builder m_257737_(Supplier<ItemStack> icon) {
-         this.icon = icon;
          return this;
       }
 
@@ -91,22 +82,18 @@ public class CreativeModeTab {
       }
 
       public Builder m_257609_(String background) {
-         this.background = background;
          return this;
       }
 
       public Builder m_257809_() {
-         this.showTitle = false;
          return this;
       }
 
       public Builder m_257826_() {
-         this.alignedRight = true;
          return this;
       }
 
       public Builder m_257794_() {
-         this.canScroll = false;
          return this;
       }
 
