@@ -29,7 +29,7 @@ public class TooltipRenderUtil {
     * Passes one color as both background ends and two different border colors.
     */
    public static void m_262796_(TooltipRenderUtil.BlitPainter painter, Matrix4f pose, BufferBuilder bufferBuilder, int x, int y, int width, int height, int z) {
-      renderTooltipBackground(painter, pose, bufferBuilder, x, y, width, height, z, -267386864, -267386864, 1347420415, 1344798847);
+      renderTooltipBackground(painter, pose, bufferBuilder, x, y, width, height, z, f_262744_, f_262744_, f_262725_, f_262743_);
    }
 
    public static void renderTooltipBackground(TooltipRenderUtil.BlitPainter painter, Matrix4f pose, BufferBuilder bufferBuilder, int x, int y, int width, int height, int z, int backgroundTop, int backgroundBottom, int borderTop, int borderBottom) {
