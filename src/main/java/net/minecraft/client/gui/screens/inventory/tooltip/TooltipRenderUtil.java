@@ -34,10 +34,10 @@ public class TooltipRenderUtil {
 
    public static void renderTooltipBackground(TooltipRenderUtil.BlitPainter painter, Matrix4f pose, BufferBuilder bufferBuilder, int x, int y, int width, int height, int z, int backgroundTop, int backgroundBottom, int borderTop, int borderBottom) {
       // Grow the area by the 3-pixel padding on every side.
-      int left = x - 3;
-      int top = y - 3;
-      int fullWidth = width + 3 + 3;
-      int fullHeight = height + 3 + 3;
+      int left = x - f_262737_;
+      int top = y - f_262737_;
+      int fullWidth = width + f_262737_ + f_262737_;
+      int fullHeight = height + f_262737_ + f_262737_;
       // Edge rows lie one pixel outside the fill, and edge columns span only the fill's height, so
       // the four outer corner pixels stay unpainted. For x=10, y=20, width=100, height=50 the fill
       // covers x 7–112 and y 17–72, the rows are y=16 and y=73, and the columns are x=6 and x=113.
