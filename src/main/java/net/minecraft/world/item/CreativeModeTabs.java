@@ -1809,12 +1809,11 @@ public class CreativeModeTabs {
     * the whole set at once.
     */
    private static void m_257855_(CreativeModeTab.Output output, CreativeModeTab.TabVisibility visibility) {
-      List<SuspiciousEffectHolder> list = SuspiciousEffectHolder.m_257904_();
       // Two holders that give equal stacks, for instance with the same m_53521_ and m_53522_
       // values, end up as a single element of this set.
       Set<ItemStack> set = ItemStackLinkedSet.m_261170_();
 
-      for(SuspiciousEffectHolder suspiciouseffectholder : list) {
+      for(SuspiciousEffectHolder suspiciouseffectholder : SuspiciousEffectHolder.m_257904_()) {
          // Each holder gets its own fresh stack, because SuspiciousStewItem.m_43258_ writes into
          // the stack it is given.
          ItemStack itemstack = new ItemStack(Items.f_42718_);
